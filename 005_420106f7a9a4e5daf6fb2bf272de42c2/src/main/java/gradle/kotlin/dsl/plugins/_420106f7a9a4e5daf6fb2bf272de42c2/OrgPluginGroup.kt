@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._420106f7a9a4e5daf6fb2bf272de42c2
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+internal
+class OrgPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+)

@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Looks the configuration up by name when read; throws UnknownDomainObjectException if no
+ * configuration named integTestCompileClasspath exists.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestCompileClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestCompileClasspath")

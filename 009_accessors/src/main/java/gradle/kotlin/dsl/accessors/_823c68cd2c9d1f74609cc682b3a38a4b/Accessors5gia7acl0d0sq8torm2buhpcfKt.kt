@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Throws on read if no configuration named crossVersionTestAnnotationProcessor has been added to
+ * this container.
+ */
+val NamedDomainObjectContainer<Configuration>.`crossVersionTestAnnotationProcessor`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("crossVersionTestAnnotationProcessor")

@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Backticks let the property name match the configuration name exactly, even though default is a
+ * Kotlin keyword.
+ */
+val NamedDomainObjectContainer<Configuration>.`default`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("default")

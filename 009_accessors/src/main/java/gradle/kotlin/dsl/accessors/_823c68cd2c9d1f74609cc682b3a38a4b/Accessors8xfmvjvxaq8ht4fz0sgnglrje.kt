@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Fails when read if no configuration named integTestDistributionRuntimeClasspath exists, since
+ * named does not create one.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestDistributionRuntimeClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestDistributionRuntimeClasspath")

@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Generated
+import org.gradle.api.plugins.quality.Checkstyle
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+public val TaskContainer.`checkstyleGroovy`: TaskProvider<Checkstyle> get() =
+    named<Checkstyle>("checkstyleGroovy")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.gradle.language.jvm.tasks.ProcessResources
+
+/**
+ * Retrieves the [processIntegTestResources][org.gradle.api.tasks.TaskContainer.`processIntegTestResources`] task.
+ */
+val TaskContainer.`processIntegTestResources`: TaskProvider<ProcessResources>
+    get() = named<ProcessResources>("processIntegTestResources")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask
+
+/**
+ * Retrieves the [ktlintTestFixturesSourceSetFormat][org.gradle.api.tasks.TaskContainer.`ktlintTestFixturesSourceSetFormat`] task.
+ */
+val TaskContainer.`ktlintTestFixturesSourceSetFormat`: TaskProvider<GenerateReportsTask>
+    get() = named<GenerateReportsTask>("ktlintTestFixturesSourceSetFormat")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [integTestApiDependenciesMetadata][org.gradle.api.NamedDomainObjectContainer`<Configuration>`.`integTestApiDependenciesMetadata`] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestApiDependenciesMetadata`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestApiDependenciesMetadata")

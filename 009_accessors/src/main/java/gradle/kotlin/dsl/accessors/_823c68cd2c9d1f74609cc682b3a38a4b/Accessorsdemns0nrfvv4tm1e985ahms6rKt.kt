@@ -1,0 +1,13 @@
+@file:Generated
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+public
+/**
+ * This returns a lazy handle, so configuring through it defers work until the configuration is
+ * needed.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`runtimeOnly`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("runtimeOnly")

@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateBaselineTask
+
+/**
+ * Retrieves the [ktlintGenerateBaseline][org.jlleitschuh.gradle.ktlint.tasks.GenerateBaselineTask] task.
+ *
+ * Path:
+ *     ktlintGenerateBaseline
+ */
+val TaskContainer.`ktlintGenerateBaseline`: TaskProvider<GenerateBaselineTask> get() = named<GenerateBaselineTask>("ktlintGenerateBaseline")

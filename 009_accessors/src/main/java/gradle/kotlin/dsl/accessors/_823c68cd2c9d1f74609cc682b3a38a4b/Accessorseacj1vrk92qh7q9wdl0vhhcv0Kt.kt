@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.gradle.plugins.ide.idea.GenerateIdeaProject
+
+/**
+ * Retrieves the [ideaProject][org.gradle.plugins.ide.idea.GenerateIdeaProject] task.
+ *
+ * Path:
+ *     ideaProject
+ */
+val TaskContainer.`ideaProject`: TaskProvider<GenerateIdeaProject> get() = named<GenerateIdeaProject>("ideaProject")

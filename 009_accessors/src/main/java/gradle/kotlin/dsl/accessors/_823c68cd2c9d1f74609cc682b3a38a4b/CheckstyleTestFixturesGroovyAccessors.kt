@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.plugins.quality.Checkstyle
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.`checkstyleTestFixturesGroovy`: TaskProvider<Checkstyle>
+    inline get() = named<Checkstyle>("checkstyleTestFixturesGroovy")

@@ -1,0 +1,167 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'ktlintReporter' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintReporter`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("ktlintReporter", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'ktlintReporter' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintReporter`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): org.gradle.api.artifacts.ExternalModuleDependency {
+    val dependency = addDependencyTo(this, "ktlintReporter", dependencyNotation, dependencyConfiguration)
+    return dependency as org.gradle.api.artifacts.ExternalModuleDependency
+}
+
+/**
+ * Adds a dependency to the 'ktlintReporter' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintReporter`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(this, "ktlintReporter", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'ktlintReporter' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintReporter`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(this, "ktlintReporter", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'ktlintReporter' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to configure the dependency.
+ * @return The dependency.
+ *
+ * @see DependencyHandler.create
+ * @see DependencyHandler.add
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintReporter`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "ktlintReporter", group, name, version, configuration, classifier, ext, dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'ktlintReporter' configuration.
+ * @param this the dependency handler.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintReporter`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("ktlintReporter", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'ktlintReporter' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`ktlintReporter`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
+    add("ktlintReporter", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'ktlintReporter' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`ktlintReporter`(
+    constraintNotation: Any,
+    block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
+): org.gradle.api.artifacts.DependencyConstraint? =
+    add("ktlintReporter", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'ktlintReporter' configuration.
+ * @param artifactNotation the notation of the artifact to add
+ * @return the added artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`ktlintReporter`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("ktlintReporter", artifactNotation)
+
+/**
+ * Adds an artifact to the 'ktlintReporter' configuration.
+ * @param artifactNotation the notation of the artifact to add
+ * @param configureAction the configuration to execute
+ * @return the added artifact
+ *
+ * @see[ArtifactHandler.add]
+ */
+@org.gradle.api.Generated
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`ktlintReporter`(
+    artifactNotation: Any,
+    configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
+): org.gradle.api.artifacts.PublishArtifact =
+    add("ktlintReporter", artifactNotation, configureAction)

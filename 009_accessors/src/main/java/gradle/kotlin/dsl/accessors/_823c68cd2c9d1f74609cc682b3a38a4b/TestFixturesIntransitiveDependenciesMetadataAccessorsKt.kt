@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors._823c68cd2c9d1f74609cc682b3a38a4b
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gets the [org.gradle.api.artifacts.Configuration] named `testFixturesIntransitiveDependenciesMetadata`.
+ */
+@Generated
+val NamedDomainObjectContainer<Configuration>.`testFixturesIntransitiveDependenciesMetadata`: NamedDomainObjectProvider<Configuration>
+    get() = named("testFixturesIntransitiveDependenciesMetadata")

@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.kotlin.dsl.named
+
+@Suppress("unchecked", "DEPRECATION", "NOTHING_TO_INLINE")
+internal
+/**
+ * Only finds an existing configuration and never creates one. An unknown
+ * "crossVersionTestRuntimeOnly" makes named fail.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestRuntimeOnly`: NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestRuntimeOnly")

@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+@Suppress("unchecked", "DEPRECATION", "NOTHING_TO_INLINE")
+internal
+/**
+ * Fails on read unless a "testFixturesClasses" task exists whose type fits DefaultTask.
+ */
+val org.gradle.api.tasks.TaskContainer.`testFixturesClasses`: TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("testFixturesClasses")

@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The string must match the registered configuration name exactly, since lookup is by name.
+ */
+val NamedDomainObjectContainer<Configuration>.`crossVersionTestNormalizedDistributionPath`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("crossVersionTestNormalizedDistributionPath")

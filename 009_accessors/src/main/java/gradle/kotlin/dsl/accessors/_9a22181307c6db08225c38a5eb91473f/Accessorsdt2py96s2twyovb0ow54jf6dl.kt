@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [checkstyleIntegTest][org.gradle.api.plugins.quality.Checkstyle] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`checkstyleIntegTest`: org.gradle.api.tasks.TaskProvider<org.gradle.api.plugins.quality.Checkstyle>
+    get() = named<org.gradle.api.plugins.quality.Checkstyle>("checkstyleIntegTest")

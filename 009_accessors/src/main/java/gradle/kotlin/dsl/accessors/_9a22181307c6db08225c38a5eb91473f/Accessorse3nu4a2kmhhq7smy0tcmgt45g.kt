@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.tasks.SourceSet
+
+/**
+ * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+val SourceSet.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+fun SourceSet.`ext`(configure: Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

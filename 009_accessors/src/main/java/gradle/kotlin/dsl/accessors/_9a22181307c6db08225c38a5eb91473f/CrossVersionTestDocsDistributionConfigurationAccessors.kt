@@ -1,0 +1,158 @@
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add] for more info.
+ */
+fun DependencyHandler.`crossVersionTestDocsDistribution`(dependencyNotation: Any): Dependency? =
+    add("crossVersionTestDocsDistribution", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add] for more info.
+ */
+fun DependencyHandler.`crossVersionTestDocsDistribution`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(
+        this, "crossVersionTestDocsDistribution", dependencyNotation,
+        dependencyConfiguration
+    ) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add] for more info.
+ */
+fun DependencyHandler.`crossVersionTestDocsDistribution`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(
+        this, "crossVersionTestDocsDistribution", dependencyNotation,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add] for more info.
+ */
+fun DependencyHandler.`crossVersionTestDocsDistribution`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(
+        this, "crossVersionTestDocsDistribution", dependencyNotation,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add] for more info.
+ */
+fun DependencyHandler.`crossVersionTestDocsDistribution`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "crossVersionTestDocsDistribution", group = group, name = name,
+        version = version, configuration = configuration, classifier = classifier, ext = ext,
+        dependencyConfiguration = dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add] for more info.
+ */
+fun <T : ModuleDependency> DependencyHandler.`crossVersionTestDocsDistribution`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("crossVersionTestDocsDistribution", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add] for more info.
+ */
+fun DependencyConstraintHandler.`crossVersionTestDocsDistribution`(constraintNotation: Any): DependencyConstraint? =
+    add("crossVersionTestDocsDistribution", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add] for more info.
+ */
+fun DependencyConstraintHandler.`crossVersionTestDocsDistribution`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("crossVersionTestDocsDistribution", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added to the configuration.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add] for more info.
+ */
+fun ArtifactHandler.`crossVersionTestDocsDistribution`(artifactNotation: Any): PublishArtifact =
+    add("crossVersionTestDocsDistribution", artifactNotation)
+
+/**
+ * Adds an artifact to the 'crossVersionTestDocsDistribution' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added to the configuration.
+ * @param configureAction the action to use to configure the artifact
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add] for more info.
+ */
+fun ArtifactHandler.`crossVersionTestDocsDistribution`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("crossVersionTestDocsDistribution", artifactNotation, configureAction)

@@ -1,0 +1,147 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._9a22181307c6db08225c38a5eb91473f
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'integTestSrcDistribution' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestSrcDistribution`(dependencyNotation: Any): Dependency? =
+    add("integTestSrcDistribution", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'integTestSrcDistribution' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestSrcDistribution`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "integTestSrcDistribution", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'integTestSrcDistribution' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestSrcDistribution`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    // Unlike the String overload, this one has no return value. The provider may not have a value
+    // yet, so the action is applied to the dependency only when the provider is resolved, and a
+    // failure in the action shows up at that point rather than here.
+    addConfiguredDependencyTo(this, "integTestSrcDistribution", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'integTestSrcDistribution' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestSrcDistribution`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    // A ProviderConvertible is turned into a provider and added lazily in the same way as the
+    // Provider overload. Keeping the configuration name identical across all overloads is what
+    // makes every one of them target the single 'integTestSrcDistribution' configuration.
+    addConfiguredDependencyTo(this, "integTestSrcDistribution", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'integTestSrcDistribution' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestSrcDistribution`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "integTestSrcDistribution", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'integTestSrcDistribution' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`integTestSrcDistribution`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    // The block is invoked before add so that the 'integTestSrcDistribution' configuration
+    // receives a fully configured dependency. Any exception thrown by the block stops the call
+    // before anything is added.
+    dependencyConfiguration.invoke(dependency)
+    // The nullable Dependency returned by add is dropped here. The method returns the caller's own
+    // instance instead, which keeps the static type T.
+    add("integTestSrcDistribution", dependency)
+    // The same object is returned, not a copy, so later mutations by the caller apply to the
+    // dependency already added to 'integTestSrcDistribution'.
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'integTestSrcDistribution' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`integTestSrcDistribution`(constraintNotation: Any): DependencyConstraint? =
+    add("integTestSrcDistribution", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'integTestSrcDistribution' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`integTestSrcDistribution`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("integTestSrcDistribution", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'integTestSrcDistribution' configuration.
+ * @param artifactNotation the notation for the artifact to be added
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`integTestSrcDistribution`(artifactNotation: Any): PublishArtifact =
+    add("integTestSrcDistribution", artifactNotation)
+
+/**
+ * Adds an artifact to the 'integTestSrcDistribution' configuration.
+ * @param artifactNotation the notation for the artifact to be added
+ * @param configureAction the action to use to configure the artifact
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`integTestSrcDistribution`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("integTestSrcDistribution", artifactNotation, configureAction)

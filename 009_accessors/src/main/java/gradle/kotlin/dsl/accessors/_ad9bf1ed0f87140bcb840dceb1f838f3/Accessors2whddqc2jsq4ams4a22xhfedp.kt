@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask
+
+/**
+ * Fails if no task of this name exists; typed as GenerateReportsTask.
+ */
+public
+val TaskContainer.`ktlintCrossVersionTestSourceSetFormat`: TaskProvider<GenerateReportsTask>
+    get() = named<GenerateReportsTask>("ktlintCrossVersionTestSourceSetFormat")

@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Fails at once if no configuration of this name is registered.
+ */
+public
+val NamedDomainObjectContainer<Configuration>.`kotlinCompilerPluginClasspathTest`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("kotlinCompilerPluginClasspathTest")

@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask
+
+/**
+ * Lookup by name; fails if no task of this name is registered.
+ */
+public
+val TaskContainer.`ktlintCrossVersionTestSourceSetCheck`: TaskProvider<GenerateReportsTask>
+    get() = named<GenerateReportsTask>("ktlintCrossVersionTestSourceSetCheck")

@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Retrieves the `ext` extension.
+ */
+val org.gradle.api.internal.plugins.DefaultArtifactPublicationSet.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+/**
+ * Configures the `ext` extension.
+ */
+fun org.gradle.api.internal.plugins.DefaultArtifactPublicationSet.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

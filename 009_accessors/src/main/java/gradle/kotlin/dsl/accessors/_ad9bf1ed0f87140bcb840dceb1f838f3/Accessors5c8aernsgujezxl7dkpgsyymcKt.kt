@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask
+
+/**
+ * Provides the existing [ktlintMainSourceSetCheck][org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask] task.
+ */
+val TaskContainer.`ktlintMainSourceSetCheck`: TaskProvider<GenerateReportsTask> get() =
+    named<GenerateReportsTask>("ktlintMainSourceSetCheck")

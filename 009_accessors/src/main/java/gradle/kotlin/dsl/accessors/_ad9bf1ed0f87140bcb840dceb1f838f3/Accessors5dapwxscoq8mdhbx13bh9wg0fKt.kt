@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
+
+/**
+ * Provides the existing [archTest][org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet] element.
+ */
+val NamedDomainObjectContainer<KotlinSourceSet>.`archTest`: NamedDomainObjectProvider<KotlinSourceSet> get() =
+    named<KotlinSourceSet>("archTest")

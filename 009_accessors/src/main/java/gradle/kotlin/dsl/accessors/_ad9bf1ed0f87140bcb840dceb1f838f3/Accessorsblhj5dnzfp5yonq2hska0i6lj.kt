@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Provides the existing `archTestAnnotationProcessor` configuration; the lookup fails unless the
+ * configuration already exists.
+ */
+val NamedDomainObjectContainer<Configuration>.`archTestAnnotationProcessor`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("archTestAnnotationProcessor")

@@ -1,0 +1,14 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.tasks.SourceSet
+import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testFixtures][org.gradle.api.tasks.SourceSet] source set.
+ */
+val SourceSetContainer.`testFixtures`: NamedDomainObjectProvider<SourceSet>
+    get() = named<SourceSet>("testFixtures")

@@ -1,0 +1,14 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
+
+/**
+ * Retrieves the [compileTestFixturesKotlin][org.jetbrains.kotlin.gradle.tasks.KotlinCompile] task.
+ */
+val TaskContainer.`compileTestFixturesKotlin`: TaskProvider<KotlinCompile>
+    get() = named<KotlinCompile>("compileTestFixturesKotlin")

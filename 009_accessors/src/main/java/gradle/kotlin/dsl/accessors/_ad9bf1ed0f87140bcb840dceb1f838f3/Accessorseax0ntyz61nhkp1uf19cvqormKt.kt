@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
+
+// Provides the existing compileIntegTestKotlin task.
+val TaskContainer.`compileIntegTestKotlin`: TaskProvider<KotlinCompile>
+	get() = named<KotlinCompile>("compileIntegTestKotlin")

@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.api.tasks.GroovyRuntime
+
+/**
+ * Retrieves the [ext][ExtraPropertiesExtension] extension.
+ */
+val GroovyRuntime.`ext`: ExtraPropertiesExtension 
+	get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][ExtraPropertiesExtension] extension.
+ */
+fun GroovyRuntime.`ext`(configure: Action<ExtraPropertiesExtension>): Unit = 
+	(this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.tasks.SourceSet
+import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [test][org.gradle.api.tasks.SourceSetContainer.`test`] source set.
+ */
+val SourceSetContainer.`test`: NamedDomainObjectProvider<SourceSet>
+    get() = named<SourceSet>("test")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.compile.JavaCompile
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compileTestJava][org.gradle.api.tasks.TaskContainer.`compileTestJava`] task.
+ */
+val TaskContainer.`compileTestJava`: TaskProvider<JavaCompile>
+    get() = named<JavaCompile>("compileTestJava")

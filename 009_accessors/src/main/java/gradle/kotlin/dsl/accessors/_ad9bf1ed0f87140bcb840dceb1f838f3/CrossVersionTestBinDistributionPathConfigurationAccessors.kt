@@ -1,0 +1,150 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`crossVersionTestBinDistributionPath`(dependencyNotation: Any): Dependency? =
+    add("crossVersionTestBinDistributionPath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+fun DependencyHandler.`crossVersionTestBinDistributionPath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>,
+): ExternalModuleDependency = addDependencyTo(this, "crossVersionTestBinDistributionPath",
+    dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+fun DependencyHandler.`crossVersionTestBinDistributionPath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>,
+) = addConfiguredDependencyTo<ExternalModuleDependency>(this, "crossVersionTestBinDistributionPath",
+    dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+fun DependencyHandler.`crossVersionTestBinDistributionPath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>,
+) = addConfiguredDependencyTo<ExternalModuleDependency>(this, "crossVersionTestBinDistributionPath",
+    dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the version of the module to be added as a dependency.
+ * @param configuration the configuration of the module to be added as a dependency.
+ * @param classifier the classifier of the module artifact to be added as a dependency.
+ * @param ext the extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+fun DependencyHandler.`crossVersionTestBinDistributionPath`(
+    group: String, name: String, version: String? = null, configuration: String? = null,
+    classifier: String? = null, ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null,
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "crossVersionTestBinDistributionPath", group, name, version, configuration, classifier,
+    ext, dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`crossVersionTestBinDistributionPath`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit,
+): T = add("crossVersionTestBinDistributionPath", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param constraintNotation the dependency constraint to add to the 'crossVersionTestBinDistributionPath' configuration.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`crossVersionTestBinDistributionPath`(constraintNotation: Any): DependencyConstraint? =
+    add("crossVersionTestBinDistributionPath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param constraintNotation the dependency constraint to add to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param block the closure to use to configure the dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`crossVersionTestBinDistributionPath`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit,
+): DependencyConstraint? = add("crossVersionTestBinDistributionPath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The publish artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`crossVersionTestBinDistributionPath`(artifactNotation: Any): PublishArtifact =
+    add("crossVersionTestBinDistributionPath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'crossVersionTestBinDistributionPath' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction expression to use to configure the publish artifact.
+ * @return The publish artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`crossVersionTestBinDistributionPath`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit,
+): PublishArtifact = add("crossVersionTestBinDistributionPath", artifactNotation, configureAction)

@@ -1,0 +1,90 @@
+package gradle.kotlin.dsl.accessors._ad9bf1ed0f87140bcb840dceb1f838f3
+
+import org.gradle.api.Action
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintRuleset`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? = add("ktlintRuleset", dependencyNotation)
+
+/**
+ * The string notation is resolved by the handler and the result is cast to
+ * ExternalModuleDependency; a notation that yields another dependency kind fails the cast at
+ * runtime.
+ */
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintRuleset`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(this, "ktlintRuleset", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+
+/**
+ * Provider notation is resolved lazily, so nothing is returned here; the action is applied once
+ * the provider's value is realized.
+ */
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintRuleset`(
+    dependencyNotation: org.gradle.api.provider.Provider<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "ktlintRuleset", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Same as the Provider overload, for values such as version catalog entries that convert to a
+ * provider.
+ */
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintRuleset`(
+    dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "ktlintRuleset", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Only group and name are required; each null optional part is simply left off the coordinates.
+ */
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintRuleset`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(this, "ktlintRuleset", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Takes an already built dependency, configures it in place and returns the same instance.
+ */
+public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`ktlintRuleset`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    // Configuration runs before the add so the handler sees the finished dependency, not a
+    // half-configured one.
+    dependencyConfiguration.invoke(dependency)
+    add("ktlintRuleset", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'ktlintRuleset' configuration.
+ */
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`ktlintRuleset`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? = add("ktlintRuleset", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'ktlintRuleset' configuration.
+ */
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`ktlintRuleset`(
+    constraintNotation: Any,
+    block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
+): org.gradle.api.artifacts.DependencyConstraint? = add("ktlintRuleset", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'ktlintRuleset' configuration.
+ */
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`ktlintRuleset`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact = add("ktlintRuleset", artifactNotation)
+
+/**
+ * Adds an artifact to the 'ktlintRuleset' configuration.
+ */
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`ktlintRuleset`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact = add("ktlintRuleset", artifactNotation, configureAction)

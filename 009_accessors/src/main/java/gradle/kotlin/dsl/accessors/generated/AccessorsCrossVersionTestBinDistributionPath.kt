@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestBinDistributionPath][org.gradle.api.artifacts.Configuration] configuration.
+ *
+ * @see [org.gradle.api.artifacts.Configuration]
+ */
+val NamedDomainObjectContainer<Configuration>.`crossVersionTestBinDistributionPath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("crossVersionTestBinDistributionPath")

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gets the `ktlintBaselineReporter` Configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`ktlintBaselineReporter`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration> get() = named<Configuration>("ktlintBaselineReporter")

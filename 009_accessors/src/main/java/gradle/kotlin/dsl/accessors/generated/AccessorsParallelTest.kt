@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [parallelTest][org.gradle.api.tasks.TaskContainer.parallelTest] task.
+ */
+val TaskContainer.`parallelTest`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("parallelTest")

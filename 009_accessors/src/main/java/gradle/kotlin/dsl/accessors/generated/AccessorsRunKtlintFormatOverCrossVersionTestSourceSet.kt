@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask
+
+/**
+ * Retrieves the [runKtlintFormatOverCrossVersionTestSourceSet][org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask] task.
+ *
+ * @see [org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask]
+ */
+val TaskContainer.`runKtlintFormatOverCrossVersionTestSourceSet`: TaskProvider<KtLintFormatTask>
+    get() = named<KtLintFormatTask>("runKtlintFormatOverCrossVersionTestSourceSet")

@@ -1,0 +1,16 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gets the [testFixturesApiElements][org.gradle.api.artifacts.Configuration] configuration.
+ *
+ * @see org.gradle.api.artifacts.Configuration
+ */
+val NamedDomainObjectContainer<Configuration>.`testFixturesApiElements`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testFixturesApiElements")

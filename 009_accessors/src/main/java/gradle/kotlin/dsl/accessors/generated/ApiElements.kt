@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `apiElements` configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`apiElements`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("apiElements")

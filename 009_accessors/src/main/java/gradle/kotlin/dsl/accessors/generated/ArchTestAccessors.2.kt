@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [archTest][org.gradle.api.tasks.testing.Test] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`archTest`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.testing.Test>
+    get() = named<org.gradle.api.tasks.testing.Test>("archTest")

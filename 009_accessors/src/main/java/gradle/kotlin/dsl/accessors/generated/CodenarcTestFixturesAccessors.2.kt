@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [codenarcTestFixtures][org.gradle.api.plugins.quality.CodeNarc] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`codenarcTestFixtures`: org.gradle.api.tasks.TaskProvider<org.gradle.api.plugins.quality.CodeNarc>
+    get() = named<org.gradle.api.plugins.quality.CodeNarc>("codenarcTestFixtures")

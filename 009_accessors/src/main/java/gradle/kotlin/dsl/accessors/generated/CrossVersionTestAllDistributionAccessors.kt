@@ -1,0 +1,10 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestAllDistribution][org.gradle.api.NamedDomainObjectContainer.crossVersionTestAllDistribution] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestAllDistribution`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration> get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestAllDistribution")

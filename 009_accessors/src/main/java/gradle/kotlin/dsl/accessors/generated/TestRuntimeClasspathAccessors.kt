@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `testRuntimeClasspath` configuration.
+ */
+public val NamedDomainObjectContainer<Configuration>.`testRuntimeClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testRuntimeClasspath")

@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the integTestCompileOnly configuration lazily by name; fails when the container holds
+ * no configuration so named.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestCompileOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestCompileOnly")

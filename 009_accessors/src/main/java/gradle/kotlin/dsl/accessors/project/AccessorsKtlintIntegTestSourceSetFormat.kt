@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask
+
+val TaskContainer.`ktlintIntegTestSourceSetFormat`: TaskProvider<GenerateReportsTask>
+    get() = named<GenerateReportsTask>("ktlintIntegTestSourceSetFormat")

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `allVersionsCrossVersionTest` task.
+ */
+val org.gradle.api.tasks.TaskContainer.`allVersionsCrossVersionTest`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("allVersionsCrossVersionTest")

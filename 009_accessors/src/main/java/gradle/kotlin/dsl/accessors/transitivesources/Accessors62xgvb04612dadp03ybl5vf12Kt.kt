@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `mainSourceElements` configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`mainSourceElements`: NamedDomainObjectProvider<Configuration>
+	get() = named<Configuration>("mainSourceElements")

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `testFixturesCompileOnly` configuration; `named` fails if absent.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`testFixturesCompileOnly`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("testFixturesCompileOnly")

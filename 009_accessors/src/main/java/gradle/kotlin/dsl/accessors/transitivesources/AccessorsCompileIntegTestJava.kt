@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.compile.JavaCompile
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Provides the existing 'compileIntegTestJava' task.
+ */
+@Generated
+inline val TaskContainer.compileIntegTestJava: TaskProvider<JavaCompile>
+    get() = named<JavaCompile>("compileIntegTestJava")

@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compileOnlyDependenciesMetadata][org.gradle.api.artifacts.ConfigurationContainer.getCompileOnlyDependenciesMetadata] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`compileOnlyDependenciesMetadata`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("compileOnlyDependenciesMetadata")

@@ -1,0 +1,13 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestKotlinScriptDefExtensions][org.gradle.api.artifacts.ConfigurationContainer.getCrossVersionTestKotlinScriptDefExtensions] configuration.
+ */
+@Suppress("unused")
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestKotlinScriptDefExtensions`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestKotlinScriptDefExtensions")

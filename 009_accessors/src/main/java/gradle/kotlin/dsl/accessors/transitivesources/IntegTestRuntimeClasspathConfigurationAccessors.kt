@@ -1,0 +1,125 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'integTestRuntimeClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestRuntimeClasspath`(dependencyNotation: Any): Dependency? =
+    add("integTestRuntimeClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'integTestRuntimeClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`integTestRuntimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "integTestRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a provided dependency to the 'integTestRuntimeClasspath' configuration.
+ * @param dependencyNotation provider of the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`integTestRuntimeClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "integTestRuntimeClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a provided dependency to the 'integTestRuntimeClasspath' configuration.
+ * @param dependencyNotation provider-convertible notation of the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`integTestRuntimeClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "integTestRuntimeClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency on the 'integTestRuntimeClasspath' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`integTestRuntimeClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "integTestRuntimeClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'integTestRuntimeClasspath' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`integTestRuntimeClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("integTestRuntimeClasspath", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'integTestRuntimeClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`integTestRuntimeClasspath`(constraintNotation: Any): DependencyConstraint? =
+    add("integTestRuntimeClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'integTestRuntimeClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`integTestRuntimeClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("integTestRuntimeClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'integTestRuntimeClasspath' configuration.
+ * @param artifactNotation the artifact notation
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`integTestRuntimeClasspath`(artifactNotation: Any): PublishArtifact =
+    add("integTestRuntimeClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'integTestRuntimeClasspath' configuration.
+ * @param artifactNotation the artifact notation
+ * @param configureAction the action to use to configure the published artifact
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`integTestRuntimeClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("integTestRuntimeClasspath", artifactNotation, configureAction)

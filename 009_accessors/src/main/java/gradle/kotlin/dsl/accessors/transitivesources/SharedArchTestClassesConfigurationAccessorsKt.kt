@@ -1,0 +1,139 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.transitivesources
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'sharedArchTestClasses' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`sharedArchTestClasses`(dependencyNotation: Any): Dependency? =
+    add("sharedArchTestClasses", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'sharedArchTestClasses' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`sharedArchTestClasses`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "sharedArchTestClasses", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'sharedArchTestClasses' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`sharedArchTestClasses`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "sharedArchTestClasses", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'sharedArchTestClasses' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`sharedArchTestClasses`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "sharedArchTestClasses", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'sharedArchTestClasses' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`sharedArchTestClasses`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "sharedArchTestClasses", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'sharedArchTestClasses' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`sharedArchTestClasses`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("sharedArchTestClasses", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'sharedArchTestClasses' configuration.
+ *
+ * @param constraintNotation the coordinates of the module in the form 'group:name:version' or a map with keys group, name and version.
+ * @return The added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`sharedArchTestClasses`(constraintNotation: Any): DependencyConstraint? =
+    add("sharedArchTestClasses", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'sharedArchTestClasses' configuration.
+ *
+ * @param constraintNotation the coordinates of the module in the form 'group:name:version' or a map with keys group, name and version.
+ * @param block the block to use to configure the dependency constraint.
+ * @return The added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`sharedArchTestClasses`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("sharedArchTestClasses", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'sharedArchTestClasses' configuration.
+ *
+ * @param artifactNotation the notation for the artifact to be added.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`sharedArchTestClasses`(artifactNotation: Any): PublishArtifact =
+    add("sharedArchTestClasses", artifactNotation)
+
+/**
+ * Adds an artifact to the 'sharedArchTestClasses' configuration.
+ *
+ * @param artifactNotation the notation for the artifact to be added.
+ * @param configureAction a configuration action.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`sharedArchTestClasses`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("sharedArchTestClasses", artifactNotation, configureAction)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._b591d7e14d45ed9d7c0fd24e0433c9fd
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
