@@ -1,0 +1,30 @@
+// Stand-in for the host build tool's plugin API (org.gradle.api.plugins): only what the project's code calls.
+package org.gradle.api.plugins
+
+import java.util.Properties
+import org.gradle.api.Action
+import org.gradle.api.Plugin
+import org.gradle.api.Project
+import org.gradle.jvm.toolchain.JavaToolchainSpec
+
+/** Applies a plugin by id through its descriptor META-INF/gradle-plugins/<id>.properties, each id once. */
+class PluginManager(private val project: Project) {
+    /** The ids applied so far, in the order they were applied. */
+    val appliedPlugins = LinkedHashSet<String>()
+
+    fun apply(id: String) {
+        if (id in appliedPlugins) return
+        val descriptor = javaClass.classLoader.getResourceAsStream("META-INF/gradle-plugins/$id.properties")
+            ?: throw IllegalArgumentException("Plugin with id '$id' not found.")
+        val implementation = Properties().apply { descriptor.use { load(it) } }.getProperty("implementation-class")
+        appliedPlugins.add(id)
+        @Suppress("UNCHECKED_CAST")
+        (Class.forName(implementation).getDeclaredConstructor().newInstance() as Plugin<Project>).apply(project)
+    }
+}
+
+class JavaPluginExtension {
+    val toolchain = JavaToolchainSpec()
+
+    fun toolchain(action: Action<JavaToolchainSpec>) = action.execute(toolchain)
+}
