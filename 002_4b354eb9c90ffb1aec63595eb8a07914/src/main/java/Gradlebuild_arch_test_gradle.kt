@@ -14,7 +14,7 @@ class Gradlebuild_arch_test_gradle(
     @JvmStatic
     fun main(args: Array<String>) {
       // Runs this compiled block as a standalone script with the given arguments.
-      runCompiledScript(Gradlebuild_arch_test_gradle::class.java, args)
+      runCompiledScript(Gradlebuild_arch_test_gradle::class.java, *args)
     }
   }
 

@@ -9,7 +9,7 @@ class Gradlebuild_incubation_report_aggregation_gradle(
   companion object {
     @JvmStatic
     fun main(args: Array<String>) {
-      runCompiledScript(Gradlebuild_incubation_report_aggregation_gradle::class.java, args)
+      runCompiledScript(Gradlebuild_incubation_report_aggregation_gradle::class.java, *args)
     }
   }
 

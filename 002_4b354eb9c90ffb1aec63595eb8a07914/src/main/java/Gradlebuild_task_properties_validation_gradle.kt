@@ -9,7 +9,7 @@ class Gradlebuild_task_properties_validation_gradle(
   companion object {
     @JvmStatic
     fun main(args: Array<String>) {
-      runCompiledScript(Gradlebuild_task_properties_validation_gradle::class.java, args)
+      runCompiledScript(Gradlebuild_task_properties_validation_gradle::class.java, *args)
     }
   }
 

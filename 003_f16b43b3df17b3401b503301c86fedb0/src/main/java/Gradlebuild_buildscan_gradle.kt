@@ -20,6 +20,6 @@ class Gradlebuild_buildscan_gradle(pluginDependencies: PluginDependenciesSpec) :
          * Static so the JVM can launch main.
          */
         @JvmStatic
-        fun main(args: Array<String>) = runCompiledScript<Gradlebuild_buildscan_gradle>(*args)
+        fun main(args: Array<String>) = runCompiledScript(Gradlebuild_buildscan_gradle::class.java, *args)
     }
 }

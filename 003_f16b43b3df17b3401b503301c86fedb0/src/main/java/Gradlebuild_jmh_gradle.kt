@@ -11,6 +11,6 @@ class Gradlebuild_jmh_gradle(pluginDependencies: PluginDependenciesSpec) : Compi
     }
     companion object {
         @JvmStatic
-        fun main(args: Array<String>) = runCompiledScript<Gradlebuild_jmh_gradle>(*args)
+        fun main(args: Array<String>) = runCompiledScript(Gradlebuild_jmh_gradle::class.java, *args)
     }
 }

@@ -2,8 +2,15 @@
 package org.gradle.plugin.use
 
 /** What a plugins {} block requests plugin ids on. */
-fun interface PluginDependenciesSpec {
+interface PluginDependenciesSpec {
     fun id(id: String): PluginDependencySpec
 }
 
 class PluginDependencySpec
+
+/** The host's part of evaluating a plugins {} block: records each requested id, in order. */
+class RecordingPluginDependenciesSpec : PluginDependenciesSpec {
+    val ids = mutableListOf<String>()
+
+    override fun id(id: String) = PluginDependencySpec().also { ids += id }
+}
