@@ -23,6 +23,22 @@ class PluginManager(private val project: Project) {
     }
 }
 
+interface ExtensionAware {
+    val extensions: ExtensionContainer
+}
+
+/** An object's extensions, by name. */
+class ExtensionContainer {
+    private val extensions = mutableMapOf<String, Any>()
+
+    fun add(name: String, extension: Any) {
+        extensions[name] = extension
+    }
+
+    fun getByName(name: String): Any =
+        extensions[name] ?: throw IllegalArgumentException("Extension with name '$name' does not exist.")
+}
+
 class JavaPluginExtension {
     val toolchain = JavaToolchainSpec()
 

@@ -1,12 +1,21 @@
 // Stand-in for the host build tool's provider API (org.gradle.api.provider): only what the project's code calls.
 package org.gradle.api.provider
 
-class Property<T> {
-    private var value: T? = null
+/** A value computed when it is asked for. */
+fun interface Provider<T> {
+    fun get(): T
+}
 
-    fun set(value: T) {
-        this.value = value
+open class Property<T> : Provider<T> {
+    private var value: Provider<out T>? = null
+
+    fun set(value: T) = set(Provider { value })
+
+    fun set(provider: Provider<out T>) {
+        value = provider
     }
 
-    fun get(): T = value ?: throw IllegalStateException("Property has no value.")
+    override fun get(): T = (value ?: throw IllegalStateException("Property has no value.")).get()
 }
+
+class SetProperty<T> : Property<Set<T>>()
