@@ -6,6 +6,10 @@ fun interface Provider<T> {
     fun get(): T
 }
 
+fun interface ProviderConvertible<T> {
+    fun asProvider(): Provider<T>
+}
+
 open class Property<T> : Provider<T> {
     private var value: Provider<out T>? = null
 

@@ -12,3 +12,5 @@ data class JavaLanguageVersion(private val version: Int) {
         fun of(version: Int) = JavaLanguageVersion(version)
     }
 }
+
+class JavaToolchainService : org.gradle.api.plugins.ExtensionAware()

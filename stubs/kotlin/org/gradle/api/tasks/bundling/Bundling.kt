@@ -1,6 +1,4 @@
-// Stand-in for the host build tool's archive task types (org.gradle.api.tasks.bundling): named only.
+// Stand-in for the host build tool's archive task types (org.gradle.api.tasks.bundling, org.gradle.jvm.tasks): named only.
 package org.gradle.api.tasks.bundling
 
-import org.gradle.api.DefaultTask
-
-open class Jar : DefaultTask()
+open class Jar : org.gradle.jvm.tasks.Jar()

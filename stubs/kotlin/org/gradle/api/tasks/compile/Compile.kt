@@ -6,3 +6,5 @@ import org.gradle.api.DefaultTask
 open class AbstractCompile : DefaultTask()
 
 open class JavaCompile : AbstractCompile()
+
+open class GroovyCompile : AbstractCompile()

@@ -4,3 +4,9 @@ package org.jlleitschuh.gradle.ktlint.tasks
 import org.gradle.api.DefaultTask
 
 open class GenerateReportsTask : DefaultTask()
+
+open class KtLintCheckTask : DefaultTask()
+
+open class KtLintFormatTask : DefaultTask()
+
+open class GenerateBaselineTask : DefaultTask()

@@ -1,0 +1,3 @@
+package gradlebuild.archtest
+
+class PackageCyclesExtension

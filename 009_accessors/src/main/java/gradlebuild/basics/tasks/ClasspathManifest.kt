@@ -1,0 +1,5 @@
+package gradlebuild.basics.tasks
+
+import org.gradle.api.DefaultTask
+
+open class ClasspathManifest : DefaultTask()

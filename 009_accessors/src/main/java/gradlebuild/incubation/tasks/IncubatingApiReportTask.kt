@@ -1,0 +1,5 @@
+package gradlebuild.incubation.tasks
+
+import org.gradle.api.DefaultTask
+
+open class IncubatingApiReportTask : DefaultTask()

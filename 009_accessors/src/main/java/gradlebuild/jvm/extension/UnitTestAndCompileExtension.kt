@@ -1,0 +1,3 @@
+package gradlebuild.jvm.extension
+
+class UnitTestAndCompileExtension

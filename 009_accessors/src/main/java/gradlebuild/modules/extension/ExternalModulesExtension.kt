@@ -1,0 +1,3 @@
+package gradlebuild.modules.extension
+
+class ExternalModulesExtension

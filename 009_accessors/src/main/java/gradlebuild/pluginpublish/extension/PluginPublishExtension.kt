@@ -1,0 +1,3 @@
+package gradlebuild.pluginpublish.extension
+
+class PluginPublishExtension

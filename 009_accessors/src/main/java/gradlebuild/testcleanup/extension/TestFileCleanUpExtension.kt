@@ -1,0 +1,3 @@
+package gradlebuild.testcleanup.extension
+
+class TestFileCleanUpExtension
