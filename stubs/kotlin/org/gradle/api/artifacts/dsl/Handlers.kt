@@ -38,30 +38,26 @@ class DependencyHandler(internal val configurations: NamedDomainObjectContainer<
 
 class DependencyConstraintHandler(private val configurations: NamedDomainObjectContainer<Configuration>) {
     fun add(configurationName: String, dependencyConstraintNotation: Any): DependencyConstraint? =
-        add(configurationName, dependencyConstraintNotation) {}
+        coordinates(dependencyConstraintNotation).let { DependencyConstraint(it[0]!!, it[1]!!, it[2]) }
+            .also { configurations.named<Configuration>(configurationName).get().dependencyConstraints += it }
 
-    fun add(configurationName: String, dependencyConstraintNotation: Any, configureAction: Action<DependencyConstraint>): DependencyConstraint? =
-        coordinates(dependencyConstraintNotation).let { DependencyConstraint(it[0]!!, it[1]!!, it[2]) }.also {
-            configureAction.execute(it)
-            configurations.named<Configuration>(configurationName).get().dependencyConstraints += it
-        }
+    fun add(configurationName: String, dependencyConstraintNotation: Any, configureAction: Action<DependencyConstraint>) =
+        add(configurationName, dependencyConstraintNotation)?.also(configureAction::execute)
 
     inline fun add(configurationName: String, dependencyConstraintNotation: Any, configureAction: DependencyConstraint.() -> Unit) =
         add(configurationName, dependencyConstraintNotation)?.apply(configureAction)
 }
 
 class ArtifactHandler(private val configurations: NamedDomainObjectContainer<Configuration>) {
-    fun add(configurationName: String, artifactNotation: Any): PublishArtifact = add(configurationName, artifactNotation) {}
-
-    fun add(configurationName: String, artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
+    fun add(configurationName: String, artifactNotation: Any): PublishArtifact =
         when (artifactNotation) {
             is File -> ConfigurablePublishArtifact(artifactNotation)
             is String -> ConfigurablePublishArtifact(File(artifactNotation))
             else -> throw IllegalArgumentException("Cannot convert '$artifactNotation' to an artifact: a file expected.")
-        }.also {
-            configureAction.execute(it)
-            configurations.named<Configuration>(configurationName).get().artifacts += it
-        }
+        }.also { configurations.named<Configuration>(configurationName).get().artifacts += it }
+
+    fun add(configurationName: String, artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
+        (add(configurationName, artifactNotation) as ConfigurablePublishArtifact).also(configureAction::execute)
 
     inline fun add(configurationName: String, artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
         (add(configurationName, artifactNotation) as ConfigurablePublishArtifact).apply(configureAction)
