@@ -62,7 +62,7 @@ open class DefaultTask : Task {
 
 class UnknownDomainObjectException(message: String) : RuntimeException(message)
 
-/** Named objects of one kind; [named] finds what was added under that name, with that type (a task's by default). */
+/** Named objects of one kind; [named] finds what was added under that name, with that type. */
 open class NamedDomainObjectContainer<T : Any>(private val kind: String, private val factory: (String) -> T) : Iterable<T> {
     private val objects = linkedMapOf<String, T>()
 
