@@ -72,11 +72,12 @@ fun <T : AbstractBuildScanInfoCollectingService> Project.registerBuildScanInfoCo
     taskFilter: (Task) -> Boolean,
     buildScanAction: BuildScanConfiguration.(Serializable, Serializable) -> Unit
 ) {
-    val monitoredTaskPaths = provider { allprojects.flatMap { it.tasks }.filter(taskFilter).map { it.path }.toSet() }
+    // Worked out once, at the first finished task, when the tasks are all registered.
+    val monitoredTaskPaths = lazy { allprojects.flatMap { it.tasks }.filter(taskFilter).map { it.path }.toSet() }
     val (inBuildLogic, inMainBuild) = listOf(true, false).map { buildLogic ->
         gradle.sharedServices.registerIfAbsent("${klass.name}-${if (buildLogic) "buildLogic" else "mainBuild"}", klass) {
             parameters.buildLogic.set(buildLogic)
-            parameters.monitoredTaskPaths.set(monitoredTaskPaths)
+            parameters.monitoredTaskPaths.set(provider { monitoredTaskPaths.value })
         }.also(serviceOf<BuildEventsListenerRegistry>()::onTaskCompletion)
     }
     (extensions.getByName("buildScan") as BuildScanConfiguration)
