@@ -8,4 +8,4 @@ import org.gradle.kotlin.dsl.named
  */
 @Generated
 val org.gradle.api.tasks.TaskContainer.`cleanIdeaWorkspace`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.Delete>
-    get() = named("cleanIdeaWorkspace")
+    get() = named<org.gradle.api.tasks.Delete>("cleanIdeaWorkspace")
