@@ -8,4 +8,4 @@ import org.gradle.kotlin.dsl.named
  */
 @Generated
 val org.gradle.api.tasks.TaskContainer.`incubationReport`: org.gradle.api.tasks.TaskProvider<gradlebuild.incubation.tasks.IncubatingApiReportTask>
-    get() = named("incubationReport")
+    get() = named<gradlebuild.incubation.tasks.IncubatingApiReportTask>("incubationReport")
