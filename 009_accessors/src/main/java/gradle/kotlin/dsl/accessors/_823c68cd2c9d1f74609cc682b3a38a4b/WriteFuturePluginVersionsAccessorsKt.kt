@@ -8,4 +8,4 @@ import org.gradle.kotlin.dsl.named
  */
 @Generated
 val org.gradle.api.tasks.TaskContainer.`writeFuturePluginVersions`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.WriteProperties>
-    get() = named("writeFuturePluginVersions")
+    get() = named<org.gradle.api.tasks.WriteProperties>("writeFuturePluginVersions")
