@@ -8,4 +8,4 @@ import org.gradle.kotlin.dsl.named
  */
 @Generated
 val org.gradle.api.tasks.TaskContainer.`publish`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
-    get() = named("publish")
+    get() = named<org.gradle.api.DefaultTask>("publish")

@@ -8,4 +8,4 @@ import org.gradle.kotlin.dsl.named
  */
 @Generated
 val org.gradle.api.tasks.TaskContainer.`runKtlintCheckOverIntegTestSourceSet`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask>
-    get() = named("runKtlintCheckOverIntegTestSourceSet")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask>("runKtlintCheckOverIntegTestSourceSet")

@@ -8,4 +8,4 @@ import org.gradle.kotlin.dsl.named
  */
 @Generated
 val org.gradle.api.tasks.TaskContainer.`runKtlintFormatOverTestSourceSet`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask>
-    get() = named("runKtlintFormatOverTestSourceSet")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask>("runKtlintFormatOverTestSourceSet")
