@@ -72,10 +72,11 @@ open class NamedDomainObjectContainer<T : Any>(private val kind: String, private
         objects[name] = value
     }
 
-    inline fun <reified S : Any> named(name: String): NamedDomainObjectProvider<S> = named(name, S::class.java)
+    fun named(name: String): NamedDomainObjectProvider<T> =
+        NamedDomainObjectProvider(objects[name] ?: throw UnknownDomainObjectException("$kind with name '$name' not found."))
 
     fun <S : Any> named(name: String, type: Class<S>): NamedDomainObjectProvider<S> {
-        val value = objects[name] ?: throw UnknownDomainObjectException("$kind with name '$name' not found.")
+        val value = named(name).get()
         return NamedDomainObjectProvider(
             type.takeIf { it.isInstance(value) }?.cast(value)
                 ?: throw UnknownDomainObjectException("$kind with name '$name' is a ${value.javaClass.name}, not a ${type.name}.")

@@ -32,14 +32,14 @@ class DependencyHandler(internal val configurations: NamedDomainObjectContainer<
         create(dependencyNotation).also { dependency -> addLater(configurationName, lazyOf(dependency)) }
 
     internal fun addLater(configurationName: String, dependency: Lazy<Dependency>) {
-        configurations.named<Configuration>(configurationName).get().addedDependencies += dependency
+        configurations.named(configurationName).get().addedDependencies += dependency
     }
 }
 
 class DependencyConstraintHandler(private val configurations: NamedDomainObjectContainer<Configuration>) {
     fun add(configurationName: String, dependencyConstraintNotation: Any): DependencyConstraint? =
         coordinates(dependencyConstraintNotation).let { DependencyConstraint(it[0]!!, it[1]!!, it[2]) }
-            .also { configurations.named<Configuration>(configurationName).get().dependencyConstraints += it }
+            .also { configurations.named(configurationName).get().dependencyConstraints += it }
 
     fun add(configurationName: String, dependencyConstraintNotation: Any, configureAction: Action<DependencyConstraint>) =
         add(configurationName, dependencyConstraintNotation)?.also(configureAction::execute)
@@ -54,7 +54,7 @@ class ArtifactHandler(private val configurations: NamedDomainObjectContainer<Con
             is File -> ConfigurablePublishArtifact(artifactNotation)
             is String -> ConfigurablePublishArtifact(File(artifactNotation))
             else -> throw IllegalArgumentException("Cannot convert '$artifactNotation' to an artifact: a file expected.")
-        }.also { configurations.named<Configuration>(configurationName).get().artifacts += it }
+        }.also { configurations.named(configurationName).get().artifacts += it }
 
     fun add(configurationName: String, artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
         (add(configurationName, artifactNotation) as ConfigurablePublishArtifact).also(configureAction::execute)
